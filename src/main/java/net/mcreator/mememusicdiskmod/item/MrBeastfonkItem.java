@@ -1,0 +1,33 @@
+package net.mcreator.mememusicdiskmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A jukebox disk playing the "mr_beast_fonk" sound, resolved lazily through the registry.
+ */
+public class MrBeastfonkItem extends RecordItem {
+	public MrBeastfonkItem() {
+		// 2640 ticks at 20 per second is 132 seconds; the sound key has an underscore the item key
+		// lacks.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meme_music_disk_mod:mr_beast_fonk")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2640);
+	}
+
+	/**
+	 * Adds nothing beyond the inherited tooltip lines.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
