@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge), not its code: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50131_ = new Block();
+}
