@@ -1,6 +1,7 @@
 package net.mcreator.mememusicdiskmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,8 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.mcreator.mememusicdiskmod.init.MemeMusicDiskModModItems;
 import net.mcreator.mememusicdiskmod.init.MemeMusicDiskModModSounds;
 import net.mcreator.mememusicdiskmod.init.MemeMusicDiskModModTabs;
@@ -65,6 +68,23 @@ class MemeMusicDiskModModTest {
 				MemeMusicDiskModModItems.MR_BEASTFONK, MemeMusicDiskModModItems.MICROPHONE, MemeMusicDiskModModItems.RICROLL,
 				MemeMusicDiskModModItems.LE_PEPE, MemeMusicDiskModModItems.ORANGE, MemeMusicDiskModModItems.UNIVERSAL_PICTURES,
 				MemeMusicDiskModModItems.FOX_20, MemeMusicDiskModModItems.CAPYBARA).map(RegistryObject::get).toList(), tab.getDisplayItems());
+	}
+
+	@Test
+	void everySoundHasAFileAndEveryKeyAnEnglishEntry() throws IOException {
+		JsonObject sounds = JsonParser.parseString(resource("assets/meme_music_disk_mod/sounds.json")).getAsJsonObject();
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			ResourceLocation file = new ResourceLocation(sounds.getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+			assertNotNull(getClass().getResource("/assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg"), file.toString());
+		}
+		JsonObject lang = JsonParser.parseString(resource("assets/meme_music_disk_mod/lang/en_us.json")).getAsJsonObject();
+		List<String> keys = new ArrayList<>(List.of(MemeMusicDiskModModTabs.MEMEMUSICDICK.get().getDisplayName().key()));
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			keys.add(item.getDescriptionId());
+			tooltip(item).forEach(line -> keys.add(line.key()));
+		}
+		keys.forEach(key -> assertTrue(lang.has(key), key));
 	}
 
 	private static void assertDisk(RegistryObject<Item> item, RegistryObject<SoundEvent> sound, int lengthInTicks) {
