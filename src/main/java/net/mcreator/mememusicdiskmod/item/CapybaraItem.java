@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class CapybaraItem extends RecordItem {
 	public CapybaraItem() {
 		// Length is in ticks at 20 per second: 1360 ticks is 68 seconds. Stack size 1 keeps one
 		// disk per slot.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meme_music_disk_mod:capybara")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1360);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meme_music_disk_mod:capybara")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1360);
 	}
 
 	/**

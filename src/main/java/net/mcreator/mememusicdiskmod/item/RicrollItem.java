@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class RicrollItem extends RecordItem {
 	public RicrollItem() {
 		// 360 ticks at 20 per second is 18 seconds of playback before the jukebox counts the disk
 		// as finished.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meme_music_disk_mod:rickroll_meme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 360);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meme_music_disk_mod:rickroll_meme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 360);
 	}
 
 	/**
